@@ -1,0 +1,4 @@
+package org.syvivio.zlmedia.hook;
+
+public interface HookOperations {
+}
